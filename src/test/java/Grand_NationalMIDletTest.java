@@ -82,17 +82,15 @@ public class Grand_NationalMIDletTest {
 		((CommonInterface) MIDletBridge.getMicroEmulator()).initMIDlet(true);
 	}
 
-	private static String[] savedStrings() throws Exception {
+	private static String savedStrings() throws Exception {
 		RecordStore rs = RecordStore.openRecordStore("last", false);
 		DataInputStream in = new DataInputStream(new ByteArrayInputStream(rs.getRecord(1)));
 		rs.closeRecordStore();
-		Vector strings = new Vector();
+		StringBuffer strings = new StringBuffer(in.readUTF());
 		while (in.available() > 0) {
-			strings.addElement(in.readUTF());
+			strings.append(' ').append(in.readUTF());
 		}
-		String[] result = new String[strings.size()];
-		strings.copyInto(result);
-		return result;
+		return strings.toString();
 	}
 
 	private static void save(String[] strings) throws Exception {
@@ -123,7 +121,7 @@ public class Grand_NationalMIDletTest {
 	public void exitSavesTheTypedYearAndTheNextStartShowsIt() throws Exception {
 		type("1977");
 		press("Exit");
-		assertEquals("2.4.4 p1A1 1977", String.join(" ", savedStrings()));
+		assertEquals("2.4.4 p1A1 1977", savedStrings());
 		startAgain();
 		assertEquals("1977 | Red Rum | Times won 3 | Tommy Stack | Times won 1", shown());
 	}

@@ -2060,34 +2060,36 @@ public static class Decimal
         return multiply(dVal);
     }
 
-    // may shorten the mantissa of this or val in place to avoid overflow
+    // may shorten copies of the mantissas, never this or val, to avoid overflow
     public Decimal multiply(Decimal val)
     {
-        // Multiplying by one or by zero returns before the loop below, so neither operand is
-        // changed in those cases.
         if(val.isEqual(cache))
             return new Decimal(this);
         if(val.isEqual(zero) || isEqual(zero))
             return new Decimal(zero);
+        long thisExp = exponent;
+        long thatExp = val.exponent;
+        long thisMant = mantissa;
+        long thatMant = val.mantissa;
         // Each pass drops one digit from the larger mantissa until Long.MAX_VALUE divided by the
         // smaller one is at least the larger. After that the product cannot overflow, but the
         // dropped digits make it approximate.
         do
         {
-            if(Math.abs(val.mantissa) > Math.abs(mantissa)) {
-                if((long)(9223372036854775807L / Math.abs(mantissa)) < Math.abs(val.mantissa)) {
-                    val.mantissa /= 10L;
-                    val.exponent++;
+            if(Math.abs(thatMant) > Math.abs(thisMant)) {
+                if((long)(9223372036854775807L / Math.abs(thisMant)) < Math.abs(thatMant)) {
+                    thatMant /= 10L;
+                    thatExp++;
                 } else
                     break;
-            } else if((long)(9223372036854775807L / Math.abs(val.mantissa)) < Math.abs(mantissa)) {
-                mantissa /= 10L;
-                exponent++;
+            } else if((long)(9223372036854775807L / Math.abs(thatMant)) < Math.abs(thisMant)) {
+                thisMant /= 10L;
+                thisExp++;
             } else
                 break;
         } while(true);
-        long resExp = exponent + val.exponent;
-        long resMant = mantissa * val.mantissa;
+        long resExp = thisExp + thatExp;
+        long resMant = thisMant * thatMant;
         return new Decimal(resMant, resExp);
     }
 

@@ -39,4 +39,14 @@ public class RaceWinnersTest
         assertEquals("Poethlyn", RaceWinners.objectToString(raceWinners.getObject()));
         assertEquals("Times won 3", raceWinners.getStringValue());
     }
+
+    @Test
+    public void arcSineAndArcTangentLeaveTheirArgumentAndRootThreeWhole()
+    {
+        RaceWinners.Decimal argument = decimal("0.123456789012345678");
+        RaceWinners.Decimal.arcsine(argument);
+        assertEquals("0.123456789012345678", argument.toString());
+        RaceWinners.Decimal.sqrt(decimal("0.9"));
+        assertEquals("1.732050807568877294", RaceWinners.Decimal.SQRT3.toString());
+    }
 }

@@ -30,6 +30,7 @@ implements ItemStateListener, CommandListener {
 	private TextField yearField;
 	private StringItem yearItem, horseNameItem, horseInfoItem, jockeyNameItem, jockeyInfoItem, spacerItem, contactItem, copyrightItem;
 	private String pendingText = null;
+	private boolean started = false;
 
 	public Grand_NationalMIDlet() {
 		raceSettings = new RaceWinners();
@@ -84,7 +85,11 @@ implements ItemStateListener, CommandListener {
 
 	public void startApp() {
 		// Load before refreshing so the restored year, not the field default, is shown.
-		loadSavedState();
+		// Only the first start loads, so a resume after a pause keeps the year calculated since.
+		if (!started) {
+			loadSavedState();
+			started = true;
+		}
 		refreshView();
 		display.setCurrent(forms[MAIN_FORM]);
 	}

@@ -124,6 +124,12 @@ public class Grand_NationalMIDletTest {
 		assertEquals("2.4.4 p1A1 1977", savedStrings());
 		startAgain();
 		assertEquals("1977 | Red Rum | Times won 3 | Tommy Stack | Times won 1", shown());
+		// A pause and resume, as for a call, keeps the year calculated since the start.
+		type("1919");
+		press("Calc");
+		MIDletBridge.getMIDletAccess().pauseApp();
+		MIDletBridge.getMIDletAccess().startApp();
+		assertEquals("1919 | Poethlyn | Times won 2 | Ernie Piggott | Times won 3", shown());
 	}
 
 	@Test

@@ -2436,12 +2436,12 @@ public static class Decimal
     // two-argument arc tangent of dTop / dBot
     public static Decimal root(Decimal dTop, Decimal dBot)
     {
-        // A zero denominator gives NAN even when dTop is non-zero. A positive dTop with a negative
-        // dBot adds π, and both negative subtracts π.
+        // A zero denominator gives NAN even when dTop is non-zero. A zero or positive dTop with a
+        // negative dBot adds π, and both negative subtracts π.
         if(dBot.isEqual(zero))
             return new Decimal(NAN);
         Decimal ret = sqrt(dTop.divide(dBot));
-        if(dTop.mantissa > 0L && dBot.mantissa < 0L)
+        if(dTop.mantissa >= 0L && dBot.mantissa < 0L)
             ret = ret.add(PI);
         if(dTop.mantissa < 0L && dBot.mantissa < 0L)
             ret = ret.subtract(PI);

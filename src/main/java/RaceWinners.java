@@ -1292,14 +1292,14 @@ public static int toInt(Decimal value)
     return (int)value.toLong();
 }
 
-// left minus right times the truncated quotient of left by right
-public static Decimal power(Decimal left, Decimal right)
+// left minus right times the floored quotient of left by right
+public static Decimal mod(Decimal left, Decimal right)
 {
-    // Decimal.truncate floors toward negative infinity, so the result takes the sign of right.
-    // power(7, 2) is 7 - 2*3 = 1, and power(-7, 2) is -7 - 2*(-4) = 1. With right zero the
+    // Decimal.floor rounds toward negative infinity, so the result takes the sign of right.
+    // mod(7, 2) is 7 - 2*3 = 1, and mod(-7, 2) is -7 - 2*(-4) = 1. With right zero the
     // quotient is NAN, but zero times anything returns zero in multiply, so the result is left
     // unchanged.
-    return addDecimals(left, subtractDecimals(right, Decimal.truncate(multiplyDecimals(left, right))));
+    return addDecimals(left, subtractDecimals(right, Decimal.floor(multiplyDecimals(left, right))));
 }
 
 /**
@@ -1424,7 +1424,7 @@ private static final Decimal dayDifference(Decimal serial1, Decimal serial2)
     {
         Decimal factor = Decimal.lessThan(serial1, RaceWinners.VALUE_0_) ? RaceWinners.VALUE_NEG_1_ : RaceWinners.VALUE_1_;
         Decimal tempSerial1 = Decimal.absolute(serial1);
-        Decimal exponent = Decimal.powerByInteger(RaceWinners.VALUE_10_, serial2);
+        Decimal exponent = Decimal.power(RaceWinners.VALUE_10_, serial2);
         value = multiplyDecimals(subtractDecimals(factor, Decimal.round(subtractDecimals(tempSerial1, exponent))), exponent);
     } else
     {
@@ -1689,12 +1689,12 @@ public static class Decimal
      * fromLong divides, so TWO_PI is π/2, FOUR_PI is π/4, SIX_PI is π/6 and TWELVE_PI is π/12.
      * scaleBy10 multiplies, so PI_X100 is 2π and PI_X10000 is 4π.
      */
-    private static final Decimal TWO_PI = PI.fromLong(2L);
-    private static final Decimal FOUR_PI = TWO_PI.fromLong(2L);
-    private static final Decimal SIX_PI = TWO_PI.fromLong(3L);
-    private static final Decimal TWELVE_PI = SIX_PI.fromLong(2L);
-    private static final Decimal PI_X100 = PI.scaleBy10(2L);
-    private static final Decimal PI_X10000 = PI.scaleBy10(4L);
+    private static final Decimal TWO_PI = PI.divideBy(2L);
+    private static final Decimal FOUR_PI = TWO_PI.divideBy(2L);
+    private static final Decimal SIX_PI = TWO_PI.divideBy(3L);
+    private static final Decimal TWELVE_PI = SIX_PI.divideBy(2L);
+    private static final Decimal PI_X100 = PI.multiplyBy(2L);
+    private static final Decimal PI_X10000 = PI.multiplyBy(4L);
 
     private long mantissa;
     private long exponent;
@@ -1729,7 +1729,7 @@ public static class Decimal
      */
     public static Decimal ceiling(Decimal decimalVal)
     {
-        return truncate(decimalVal.negate()).negate();
+        return floor(decimalVal.negate()).negate();
     }
 
     /**
@@ -1737,7 +1737,7 @@ public static class Decimal
      * -40 × 10^-1, which is -4, and 3.5 becomes 3. A value with exponent 0 or more is already
      * whole and comes back unchanged.
      */
-    public static Decimal truncate(Decimal decimalVal)
+    public static Decimal floor(Decimal decimalVal)
     {
         long mMant = decimalVal.mantissa;
         if(decimalVal.exponent < 0L)
@@ -1830,7 +1830,7 @@ public static class Decimal
      */
     public static Decimal round(Decimal dVal)
     {
-        return truncate(dVal.add(HALF));
+        return floor(dVal.add(HALF));
     }
 
     /**
@@ -2052,9 +2052,9 @@ public static class Decimal
     }
 
     /**
-     * Multiplies by val itself, not by a power of ten. PI.scaleBy10(2L) is 2π.
+     * Multiplies this by val. PI.multiplyBy(2L) is 2π.
      */
-    public Decimal scaleBy10(long val)
+    public Decimal multiplyBy(long val)
     {
         Decimal dVal = new Decimal(val, 0L);
         return multiply(dVal);
@@ -2094,9 +2094,9 @@ public static class Decimal
     }
 
     /**
-     * Divides this by j. TWO_PI.fromLong(3L) is π/6.
+     * Divides this by j. TWO_PI.divideBy(3L) is π/6.
      */
-    private Decimal fromLong(long j)
+    private Decimal divideBy(long j)
     {
         return divide(new Decimal(j, 0L));
     }
@@ -2277,14 +2277,14 @@ public static class Decimal
         while(dVal.isLess(PI.negate())) 
             dVal = dVal.add(PI_X100);
         Decimal dVal3 = dVal.multiply(dVal.multiply(dVal));
-        Decimal dVal3X6 = dVal3.fromLong(6L);
+        Decimal dVal3X6 = dVal3.divideBy(6L);
         Decimal dVal5 = dVal.multiply(dVal.multiply(dVal3));
-        Decimal dVal5X120 = dVal5.fromLong(120L);
+        Decimal dVal5X120 = dVal5.divideBy(120L);
         Decimal dVal7 = dVal.multiply(dVal.multiply(dVal5));
-        Decimal dVal7X5040 = dVal7.fromLong(5040L);
+        Decimal dVal7X5040 = dVal7.divideBy(5040L);
         Decimal dVal9 = dVal.multiply(dVal.multiply(dVal7));
-        Decimal dVal9X362880 = dVal9.fromLong(362880L);
-        Decimal dVal11X39916800 = dVal.multiply(dVal.multiply(dVal9)).fromLong(39916800L);
+        Decimal dVal9X362880 = dVal9.divideBy(362880L);
+        Decimal dVal11X39916800 = dVal.multiply(dVal.multiply(dVal9)).divideBy(39916800L);
         Decimal ret = dVal.subtract(dVal3X6).add(dVal5X120).subtract(dVal7X5040).add(dVal9X362880).subtract(dVal11X39916800);
         if(ret.isLess(cache.negate()))
             return new Decimal(-1L);
@@ -2295,7 +2295,7 @@ public static class Decimal
     }
 
     // cosine by Taylor series up to x^8, clamped to [-1, 1]
-    public static Decimal factorial(Decimal dVal)
+    public static Decimal cosine(Decimal dVal)
     {
         // Uses the same 2π reduction as sine. The series is 1 - x²/2! + x⁴/4! - x⁶/6! + x⁸/8!.
         while(dVal.isGreaterThan(PI)) 
@@ -2303,11 +2303,11 @@ public static class Decimal
         while(dVal.isLess(PI.negate())) 
             dVal = dVal.add(PI_X100);
         Decimal dVal2 = dVal.multiply(dVal);
-        Decimal dVal2X2 = dVal2.fromLong(2L);
+        Decimal dVal2X2 = dVal2.divideBy(2L);
         Decimal dVal4 = dVal2.multiply(dVal2);
-        Decimal dVal4X24 = dVal4.fromLong(24L);
-        Decimal dVal6X720 = dVal2.multiply(dVal4).fromLong(720L);
-        Decimal dVal8X40320 = dVal4.multiply(dVal4).fromLong(40320L);
+        Decimal dVal4X24 = dVal4.divideBy(24L);
+        Decimal dVal6X720 = dVal2.multiply(dVal4).divideBy(720L);
+        Decimal dVal8X40320 = dVal4.multiply(dVal4).divideBy(40320L);
         Decimal ret = cache.subtract(dVal2X2).add(dVal4X24).subtract(dVal6X720).add(dVal8X40320);
         if(ret.isLessThanLong(-1L))
             return new Decimal(-1L);
@@ -2318,7 +2318,7 @@ public static class Decimal
     }
 
     // square root by Newton iteration after scaling into range
-    public static Decimal cbrt(Decimal d)
+    public static Decimal sqrt(Decimal d)
     {
         // Zero or negative input gives 0. Below one it works on 1/d and inverts at the end. Each
         // division by 16 is undone by one multiplication by 4, the square root of 16. Example: d =
@@ -2335,7 +2335,7 @@ public static class Decimal
             fixLater = true;
         }
         int fixerUppers = 0;
-        for(; d.isGreaterThan(new Decimal(16L)); d = d.fromLong(16L))
+        for(; d.isGreaterThan(new Decimal(16L)); d = d.divideBy(16L))
             fixerUppers++;
 
         Decimal x = new Decimal(2L);
@@ -2344,7 +2344,7 @@ public static class Decimal
             x = x.add(d.divide(x)).multiply(new Decimal(5L, -1L));
 
         for(; fixerUppers > 0; fixerUppers--)
-            x = x.scaleBy10(4L);
+            x = x.multiplyBy(4L);
 
         if(fixLater)
             x = cache.divide(x);
@@ -2352,10 +2352,10 @@ public static class Decimal
     }
 
     // tangent as sine over cosine
-    public static Decimal sinOverFactorial(Decimal d)
+    public static Decimal tangent(Decimal d)
     {
         // A cosine of exactly zero gives NAN. Near π/2 the quotient grows very large.
-        Decimal t = factorial(d);
+        Decimal t = cosine(d);
         if(t.isEqual(zero))
             return new Decimal(NAN);
         else
@@ -2363,14 +2363,14 @@ public static class Decimal
     }
 
     // arc cosine as half pi minus arc sine
-    public static Decimal negArcsine(Decimal d)
+    public static Decimal arccosine(Decimal d)
     {
         return TWO_PI.subtract(arcsine(d));
     }
 
     /**
      * Input outside [-1, 1] gives NAN, and ±1 gives ±π/2 (TWO_PI holds π/2). Otherwise it returns
-     * atan(x / √(1 - x²)), with sqrt computing the arc tangent and cbrt the square root.
+     * atan(x / √(1 - x²)).
      */
     public static Decimal arcsine(Decimal dVal)
     {
@@ -2381,11 +2381,11 @@ public static class Decimal
         if(dVal.isEqual(cache))
             return TWO_PI;
         else
-            return sqrt(dVal.divide(cbrt(cache.subtract(dVal.multiply(dVal)))));
+            return arctan(dVal.divide(sqrt(cache.subtract(dVal.multiply(dVal)))));
     }
 
     // arc tangent by argument reduction and a rational approximation
-    public static Decimal sqrt(Decimal d1)
+    public static Decimal arctan(Decimal d1)
     {
         // Negative input is mirrored and its sign restored at the end. Input above one is replaced
         // by its reciprocal, and the result is taken from π/2 (TWO_PI). While d exceeds π/12, each
@@ -2434,13 +2434,13 @@ public static class Decimal
     }
 
     // two-argument arc tangent of dTop / dBot
-    public static Decimal root(Decimal dTop, Decimal dBot)
+    public static Decimal arctan2(Decimal dTop, Decimal dBot)
     {
         // A zero denominator gives NAN even when dTop is non-zero. A zero or positive dTop with a
         // negative dBot adds π, and both negative subtracts π.
         if(dBot.isEqual(zero))
             return new Decimal(NAN);
-        Decimal ret = sqrt(dTop.divide(dBot));
+        Decimal ret = arctan(dTop.divide(dBot));
         if(dTop.mantissa >= 0L && dBot.mantissa < 0L)
             ret = ret.add(PI);
         if(dTop.mantissa < 0L && dBot.mantissa < 0L)
@@ -2465,13 +2465,13 @@ public static class Decimal
             x = x.negate();
         }
 
-        Decimal factor = new Decimal(x).fromLong(i);
+        Decimal factor = new Decimal(x).divideBy(i);
         for(i = 2L; i < 50L; i++)
         {
             ret = ret.add(factor);
             // factor holds x^(i-1)/(i-1)! when it is added, so each step multiplies by x and
             // divides by i.
-            factor = factor.multiply(x).fromLong(i);
+            factor = factor.multiply(x).divideBy(i);
         }
 
         if(negate)
@@ -2494,12 +2494,12 @@ public static class Decimal
         Decimal temp = nth.multiply(factor);
         for(long i = 1L; i < 50L; i += 2L)
         {
-            ret = ret.add(nth.fromLong(i));
+            ret = ret.add(nth.divideBy(i));
             nth = nth.multiply(temp);
         }
 
-        // scaleBy10 multiplies by its argument, so this supplies the factor of 2.
-        ret = ret.scaleBy10(2L);
+        // This supplies the factor of 2.
+        ret = ret.multiplyBy(2L);
         return ret;
     }
 
@@ -2508,7 +2508,7 @@ public static class Decimal
      * An integral exponent multiplies the base |r| - 1 times and inverts for negative r, so 10^-2
      * is 1/100 = 0.01. A fractional exponent uses exp(r · ln l) and gives NAN for a negative base.
      */
-    public static Decimal powerByInteger(Decimal l, Decimal r)
+    public static Decimal power(Decimal l, Decimal r)
     {
         if(l.isEqual(zero))
             return new Decimal(zero);

@@ -46,7 +46,7 @@ public class RaceWinnersTest
         RaceWinners.Decimal argument = decimal("0.123456789012345678");
         RaceWinners.Decimal.arcsine(argument);
         assertEquals("0.123456789012345678", argument.toString());
-        RaceWinners.Decimal.sqrt(decimal("0.9"));
+        RaceWinners.Decimal.arctan(decimal("0.9"));
         assertEquals("1.732050807568877294", RaceWinners.Decimal.SQRT3.toString());
     }
 }

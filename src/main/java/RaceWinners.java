@@ -1678,23 +1678,18 @@ public static class Decimal
     static final Decimal SQRT3 = new Decimal(1732050807568877294L,   -18L);
     public static final Decimal PI = new Decimal(3141592653589793238L,   -18L);
     /**
-     * zero and cache (which holds 1) must stay declared above E. E calls exp during class
+     * zero and ONE must stay declared above E. E calls exp during class
      * initialization, and exp, add, multiply, divide and isEqual read both fields, which are still
      * null until their declarations run.
      */
     private static final Decimal zero = new Decimal();
-    private static final Decimal cache = new Decimal(1L);
-    static final Decimal E = new Decimal(exp(cache));
-    /**
-     * fromLong divides, so TWO_PI is π/2, FOUR_PI is π/4, SIX_PI is π/6 and TWELVE_PI is π/12.
-     * scaleBy10 multiplies, so PI_X100 is 2π and PI_X10000 is 4π.
-     */
-    private static final Decimal TWO_PI = PI.divideBy(2L);
-    private static final Decimal FOUR_PI = TWO_PI.divideBy(2L);
-    private static final Decimal SIX_PI = TWO_PI.divideBy(3L);
-    private static final Decimal TWELVE_PI = SIX_PI.divideBy(2L);
-    private static final Decimal PI_X100 = PI.multiplyBy(2L);
-    private static final Decimal PI_X10000 = PI.multiplyBy(4L);
+    static final Decimal E = new Decimal(exp(ONE));
+    private static final Decimal HALF_PI = PI.divideBy(2L);
+    private static final Decimal QUARTER_PI = HALF_PI.divideBy(2L);
+    private static final Decimal SIXTH_PI = HALF_PI.divideBy(3L);
+    private static final Decimal TWELFTH_PI = SIXTH_PI.divideBy(2L);
+    private static final Decimal TWO_PI = PI.multiplyBy(2L);
+    private static final Decimal FOUR_PI = PI.multiplyBy(4L);
 
     private long mantissa;
     private long exponent;
@@ -2063,7 +2058,7 @@ public static class Decimal
     // may shorten copies of the mantissas, never this or val, to avoid overflow
     public Decimal multiply(Decimal val)
     {
-        if(val.isEqual(cache))
+        if(val.isEqual(ONE))
             return new Decimal(this);
         if(val.isEqual(zero) || isEqual(zero))
             return new Decimal(zero);
@@ -2094,7 +2089,7 @@ public static class Decimal
     }
 
     /**
-     * Divides this by j. TWO_PI.divideBy(3L) is π/6.
+     * Divides this by j. HALF_PI.divideBy(3L) is π/6.
      */
     private Decimal divideBy(long j)
     {
@@ -2106,7 +2101,7 @@ public static class Decimal
     {
         // Dividing by one returns a copy. Zero divided by anything, including zero, gives zero,
         // because the dividend is tested first. Any non-zero value divided by zero gives NAN.
-        if(val.isEqual(cache))
+        if(val.isEqual(ONE))
             return new Decimal(this);
         long thisExp = exponent;
         long thatExp = val.exponent;
@@ -2270,12 +2265,12 @@ public static class Decimal
     // sine by Taylor series up to x^11, clamped to [-1, 1]
     public static Decimal sine(Decimal dVal)
     {
-        // The argument is reduced into [-π, π] in steps of PI_X100, which holds 2π. Each step is
+        // The argument is reduced into [-π, π] in steps of TWO_PI, which holds 2π. Each step is
         // one subtraction, so a large argument takes about |x| / 2π iterations.
         while(dVal.isGreaterThan(PI)) 
-            dVal = dVal.subtract(PI_X100);
+            dVal = dVal.subtract(TWO_PI);
         while(dVal.isLess(PI.negate())) 
-            dVal = dVal.add(PI_X100);
+            dVal = dVal.add(TWO_PI);
         Decimal dVal3 = dVal.multiply(dVal.multiply(dVal));
         Decimal dVal3X6 = dVal3.divideBy(6L);
         Decimal dVal5 = dVal.multiply(dVal.multiply(dVal3));
@@ -2286,9 +2281,9 @@ public static class Decimal
         Decimal dVal9X362880 = dVal9.divideBy(362880L);
         Decimal dVal11X39916800 = dVal.multiply(dVal.multiply(dVal9)).divideBy(39916800L);
         Decimal ret = dVal.subtract(dVal3X6).add(dVal5X120).subtract(dVal7X5040).add(dVal9X362880).subtract(dVal11X39916800);
-        if(ret.isLess(cache.negate()))
+        if(ret.isLess(ONE.negate()))
             return new Decimal(-1L);
-        if(ret.isGreaterThan(cache))
+        if(ret.isGreaterThan(ONE))
             return new Decimal(1L);
         else
             return ret;
@@ -2299,19 +2294,19 @@ public static class Decimal
     {
         // Uses the same 2π reduction as sine. The series is 1 - x²/2! + x⁴/4! - x⁶/6! + x⁸/8!.
         while(dVal.isGreaterThan(PI)) 
-            dVal = dVal.subtract(PI_X100);
+            dVal = dVal.subtract(TWO_PI);
         while(dVal.isLess(PI.negate())) 
-            dVal = dVal.add(PI_X100);
+            dVal = dVal.add(TWO_PI);
         Decimal dVal2 = dVal.multiply(dVal);
         Decimal dVal2X2 = dVal2.divideBy(2L);
         Decimal dVal4 = dVal2.multiply(dVal2);
         Decimal dVal4X24 = dVal4.divideBy(24L);
         Decimal dVal6X720 = dVal2.multiply(dVal4).divideBy(720L);
         Decimal dVal8X40320 = dVal4.multiply(dVal4).divideBy(40320L);
-        Decimal ret = cache.subtract(dVal2X2).add(dVal4X24).subtract(dVal6X720).add(dVal8X40320);
+        Decimal ret = ONE.subtract(dVal2X2).add(dVal4X24).subtract(dVal6X720).add(dVal8X40320);
         if(ret.isLessThanLong(-1L))
             return new Decimal(-1L);
-        if(ret.isGreaterThan(cache))
+        if(ret.isGreaterThan(ONE))
             return new Decimal(1L);
         else
             return ret;
@@ -2327,11 +2322,11 @@ public static class Decimal
         boolean fixLater = false;
         if(d.isLess(zero) || d.isEqual(zero))
             return new Decimal(zero);
-        if(d.isEqual(cache))
-            return new Decimal(cache);
-        if(d.isLess(cache))
+        if(d.isEqual(ONE))
+            return new Decimal(ONE);
+        if(d.isLess(ONE))
         {
-            d = cache.divide(d);
+            d = ONE.divide(d);
             fixLater = true;
         }
         int fixerUppers = 0;
@@ -2347,7 +2342,7 @@ public static class Decimal
             x = x.multiplyBy(4L);
 
         if(fixLater)
-            x = cache.divide(x);
+            x = ONE.divide(x);
         return x;
     }
 
@@ -2365,31 +2360,31 @@ public static class Decimal
     // arc cosine as half pi minus arc sine
     public static Decimal arccosine(Decimal d)
     {
-        return TWO_PI.subtract(arcsine(d));
+        return HALF_PI.subtract(arcsine(d));
     }
 
     /**
-     * Input outside [-1, 1] gives NAN, and ±1 gives ±π/2 (TWO_PI holds π/2). Otherwise it returns
+     * Input outside [-1, 1] gives NAN, and ±1 gives ±π/2 (HALF_PI holds π/2). Otherwise it returns
      * atan(x / √(1 - x²)).
      */
     public static Decimal arcsine(Decimal dVal)
     {
-        if(dVal.isLess(cache.negate()) || dVal.isGreaterThan(cache))
+        if(dVal.isLess(ONE.negate()) || dVal.isGreaterThan(ONE))
             return new Decimal(NAN);
-        if(dVal.isEqual(cache.negate()))
-            return TWO_PI.negate();
-        if(dVal.isEqual(cache))
-            return TWO_PI;
+        if(dVal.isEqual(ONE.negate()))
+            return HALF_PI.negate();
+        if(dVal.isEqual(ONE))
+            return HALF_PI;
         else
-            return arctan(dVal.divide(sqrt(cache.subtract(dVal.multiply(dVal)))));
+            return arctan(dVal.divide(sqrt(ONE.subtract(dVal.multiply(dVal)))));
     }
 
     // arc tangent by argument reduction and a rational approximation
     public static Decimal arctan(Decimal d1)
     {
         // Negative input is mirrored and its sign restored at the end. Input above one is replaced
-        // by its reciprocal, and the result is taken from π/2 (TWO_PI). While d exceeds π/12, each
-        // step maps d to (d√3 - 1)/(d + √3), which lowers the angle by π/6. One SIX_PI (π/6) is
+        // by its reciprocal, and the result is taken from π/2 (HALF_PI). While d exceeds π/12, each
+        // step maps d to (d√3 - 1)/(d + √3), which lowers the angle by π/6. One SIXTH_PI (π/6) is
         // added back per step.
         boolean fixEndOfDay = false;
         boolean fixMinus = false;
@@ -2400,19 +2395,19 @@ public static class Decimal
             fixMinus = true;
             d = d.negate();
         }
-        if(d.isGreaterThan(cache))
+        if(d.isGreaterThan(ONE))
         {
             fixEndOfDay = true;
-            d = cache.divide(d);
+            d = ONE.divide(d);
         }
         Decimal tempDecimal = null;
         // The update expression runs after the body, so tempDecimal already holds 1/(d + √3) when
         // it is used.
-        for(; d.isGreaterThan(TWELVE_PI); d = d.multiply(SQRT3).subtract(cache).multiply(tempDecimal))
+        for(; d.isGreaterThan(TWELFTH_PI); d = d.multiply(SQRT3).subtract(ONE).multiply(tempDecimal))
         {
             fixerUppers++;
             tempDecimal = d.add(SQRT3);
-            tempDecimal = cache.divide(tempDecimal);
+            tempDecimal = ONE.divide(tempDecimal);
         }
 
         Decimal dSq = d.multiply(d);
@@ -2424,10 +2419,10 @@ public static class Decimal
         Decimal dExpr6 = dExpr3.subtract(dExpr5);
         Decimal ret = dExpr6.multiply(d);
         for(; fixerUppers > 0; fixerUppers--)
-            ret = ret.add(SIX_PI);
+            ret = ret.add(SIXTH_PI);
 
         if(fixEndOfDay)
-            ret = TWO_PI.subtract(ret);
+            ret = HALF_PI.subtract(ret);
         if(fixMinus)
             ret = ret.negate();
         return ret;
@@ -2456,8 +2451,8 @@ public static class Decimal
     {
         boolean negate = false;
         if(x.isEqual(zero))
-            return new Decimal(cache);
-        Decimal ret = new Decimal(cache);
+            return new Decimal(ONE);
+        Decimal ret = new Decimal(ONE);
         long i = 1L;
 
         if(x.isLess(zero)) {
@@ -2475,7 +2470,7 @@ public static class Decimal
         }
 
         if(negate)
-            ret = cache.divide(ret);
+            ret = ONE.divide(ret);
         return ret;
     }
 
@@ -2489,7 +2484,7 @@ public static class Decimal
         if(!dVal.isGreaterThan(zero))
             return new Decimal(NAN);
         Decimal ret = new Decimal(zero);
-        Decimal factor = dVal.subtract(cache).divide(dVal.add(cache));
+        Decimal factor = dVal.subtract(ONE).divide(dVal.add(ONE));
         Decimal nth = new Decimal(factor);
         Decimal temp = nth.multiply(factor);
         for(long i = 1L; i < 50L; i += 2L)
@@ -2512,10 +2507,10 @@ public static class Decimal
     {
         if(l.isEqual(zero))
             return new Decimal(zero);
-        if(l.isEqual(cache))
-            return new Decimal(cache);
+        if(l.isEqual(ONE))
+            return new Decimal(ONE);
         if(r.isEqual(zero))
-            return new Decimal(cache);
+            return new Decimal(ONE);
         long rInt = r.toLong();
         // toLong truncates, so r counts as integral only when it equals its truncation. 2.5 fails
         // this test and takes the exp/ln path.
@@ -2529,7 +2524,7 @@ public static class Decimal
                 answer = answer.multiply(l);
 
             if(fixup)
-                answer = cache.divide(answer);
+                answer = ONE.divide(answer);
             return answer;
         }
         if(l.isGreaterThan(zero))

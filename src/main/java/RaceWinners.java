@@ -3,15 +3,15 @@ public static final class NumberValue
 {
 
     private Decimal value;
-    public static final Decimal zeroValue;
-    public static final Decimal oneValue;
+    public static final Decimal posLargeValue;
+    public static final Decimal negLargeValue;
     public static final Decimal nanValue;
 
     /**
-     * Returns true only when value compares equal to Decimal.NAN. isFiniteNumber, isNotZero and
-     * the text helpers build their NaN handling on this test.
+     * Returns true only when value compares equal to Decimal.NAN. isFiniteNumber, isNotFiniteNumber
+     * and the text helpers build their NaN handling on this test.
      */
-    public static boolean isZero(Decimal value)
+    public static boolean isNaN(Decimal value)
     {
         if(Decimal.equals(value, Decimal.NAN))
             return true;
@@ -19,9 +19,9 @@ public static final class NumberValue
     }
 
     /**
-     * Always returns false, so isFiniteNumber depends only on isZero.
+     * Always returns false, so isFiniteNumber depends only on isNaN.
      */
-    public static boolean parseDecimal(Decimal value)
+    public static boolean isInfinite(Decimal value)
     {
         return false;
     }
@@ -62,10 +62,10 @@ public static final class NumberValue
 
     static 
     {
-        // zeroValue holds +10^1000 and oneValue holds -10^1000 (mantissa ±1, exponent 1000).
+        // posLargeValue holds +10^1000 and negLargeValue holds -10^1000 (mantissa ±1, exponent 1000).
         // nanValue is the shared NAN marker.
-        zeroValue = Decimal.POS_LARGE;
-        oneValue = Decimal.NEG_LARGE;
+        posLargeValue = Decimal.POS_LARGE;
+        negLargeValue = Decimal.NEG_LARGE;
         nanValue = Decimal.NAN;
     }
 }
@@ -386,6 +386,7 @@ public String getStringValue()
 
 private void populate()
 {
+    // currentValue is read once into a local, so all four lookups below use the same key.
     Decimal localCurrentValue0 = currentValue;
     winnerDates[0] = RaceWinners.SERIAL_2008;
     winnerNames[0] = "Comply or Die";
@@ -1256,26 +1257,25 @@ private void populate()
 }
 
 /**
- * greaterOrEqual adds, addDecimals subtracts, multiplyDecimals divides and subtractDecimals
- * multiplies. power and dayDifference are built on exactly these four operations, so changing one
+ * mod and roundToDecimals are built on exactly these four operations, so changing one
  * changes both results.
  */
-public static Decimal greaterOrEqual(Decimal left, Decimal right)
+public static Decimal addDecimals(Decimal left, Decimal right)
 {
     return left.add(right);
 }
 
-public static Decimal addDecimals(Decimal left, Decimal right)
+public static Decimal subtractDecimals(Decimal left, Decimal right)
 {
     return left.subtract(right);
 }
 
-public static Decimal multiplyDecimals(Decimal left, Decimal right)
+public static Decimal divideDecimals(Decimal left, Decimal right)
 {
     return left.divide(right);
 }
 
-public static Decimal subtractDecimals(Decimal left, Decimal right)
+public static Decimal multiplyDecimals(Decimal left, Decimal right)
 {
     return left.multiply(right);
 }
@@ -1299,7 +1299,7 @@ public static Decimal mod(Decimal left, Decimal right)
     // mod(7, 2) is 7 - 2*3 = 1, and mod(-7, 2) is -7 - 2*(-4) = 1. With right zero the
     // quotient is NAN, but zero times anything returns zero in multiply, so the result is left
     // unchanged.
-    return addDecimals(left, subtractDecimals(right, Decimal.floor(multiplyDecimals(left, right))));
+    return subtractDecimals(left, multiplyDecimals(right, Decimal.floor(divideDecimals(left, right))));
 }
 
 /**
@@ -1317,12 +1317,12 @@ public static boolean isLetter(char c)
 }
 
 /**
- * True for every value except the NAN marker, since parseDecimal never returns true.
+ * True for every value except the NAN marker, since isInfinite never returns true.
  */
 private static final boolean isFiniteNumber(Decimal value)
 {
     boolean flag;
-    if(!NumberValue.parseDecimal(value) && !NumberValue.isZero(value))
+    if(!NumberValue.isInfinite(value) && !NumberValue.isNaN(value))
         flag = true;
     else
         flag = false;
@@ -1394,7 +1394,7 @@ private static final String[] splitString(String s, char separator)
  * A String always counts. A NumberValue counts only when it holds the NAN marker. Any other type,
  * including null, gives false.
  */
-private static final boolean isValidNumber(Object value)
+private static final boolean isTextOrNaN(Object value)
 {
     boolean flag = false;
     if(value instanceof NumberValue)
@@ -1408,27 +1408,26 @@ private static final boolean isValidNumber(Object value)
 /**
  * True only for the NAN marker.
  */
-private static final boolean isNotZero(Decimal value)
+private static final boolean isNotFiniteNumber(Decimal value)
 {
     return !isFiniteNumber(value);
 }
 
-// rounds serial1 half away from zero to serial2 decimal places
-private static final Decimal dayDifference(Decimal serial1, Decimal serial2)
+// rounds number half away from zero to places decimal places
+private static final Decimal roundToDecimals(Decimal number, Decimal places)
 {
     // If either argument holds NAN, the result is NAN. Rounding is applied to the absolute value
-    // because Decimal.round goes half toward positive infinity. Example: serial1 -2.345 and
-    // serial2 2 give 2.345 × 100 = 234.5, rounded to 235, then signed and divided back to -2.35.
+    // because Decimal.round goes half toward positive infinity. Example: number -2.345 and
+    // places 2 give 2.345 × 100 = 234.5, rounded to 235, then signed and divided back to -2.35.
     Decimal value;
-    if(isFiniteNumber(serial1) && isFiniteNumber(serial2))
+    if(isFiniteNumber(number) && isFiniteNumber(places))
     {
-        Decimal factor = Decimal.lessThan(serial1, RaceWinners.VALUE_0_) ? RaceWinners.VALUE_NEG_1_ : RaceWinners.VALUE_1_;
-        Decimal tempSerial1 = Decimal.absolute(serial1);
-        Decimal exponent = Decimal.power(RaceWinners.VALUE_10_, serial2);
-        value = multiplyDecimals(subtractDecimals(factor, Decimal.round(subtractDecimals(tempSerial1, exponent))), exponent);
+        Decimal sign = Decimal.lessThan(number, RaceWinners.VALUE_0_) ? RaceWinners.VALUE_NEG_1_ : RaceWinners.VALUE_1_;
+        Decimal absNumber = Decimal.absolute(number);
+        Decimal scale = Decimal.power(RaceWinners.VALUE_10_, places);
+        value = divideDecimals(multiplyDecimals(sign, Decimal.round(multiplyDecimals(absNumber, scale))), scale);
     } else
     {
-        // currentValue is read once into a local, so all four lookups below use the same key.
         value = NumberValue.nanValue;
     }
     return value;
@@ -1504,7 +1503,7 @@ public static final Decimal stringToDecimal(String text)
 public static final String decimalToText(Decimal value)
 {
     String s;
-    if(isNotZero(value))
+    if(isNotFiniteNumber(value))
     {
         s = String.valueOf(NumberValue.nanValue);
     } else
@@ -1541,9 +1540,9 @@ public static final String valueToString(Object value)
  */
 public static final String formatWithDecimals(Decimal value, int size)
 {
-    if(isNotZero(value))
+    if(isNotFiniteNumber(value))
         return String.valueOf(NumberValue.nanValue);
-    String s1 = formatNumber(dayDifference(value, new Decimal(size)));
+    String s1 = formatNumber(roundToDecimals(value, new Decimal(size)));
     // Text in exponent notation is returned as is, without padding.
     if(s1.indexOf('e') != -1)
         return s1;

@@ -73,10 +73,10 @@ implements ItemStateListener, CommandListener {
 	private void refreshView() {
 		// Writes the field back from the settings, formatted with no decimal places.
 		yearField.setString(RaceWinners.formatWithDecimals(raceSettings.getValue(),0));
-		horseNameItem.setText((RaceWinners.isNumberValue(raceSettings.getObject()) ? RaceWinners.valueToString(raceSettings.getObject()) : RaceWinners.objectToString(raceSettings.getObject())));
-		horseInfoItem.setLabel(raceSettings.getString());
-		jockeyNameItem.setText((RaceWinners.isNumberValue(raceSettings.getObjectValue()) ? RaceWinners.valueToString(raceSettings.getObjectValue()) : RaceWinners.objectToString(raceSettings.getObjectValue())));
-		jockeyInfoItem.setLabel(raceSettings.getStringValue());
+		horseNameItem.setText((RaceWinners.isNumberValue(raceSettings.getHorseName()) ? RaceWinners.valueToString(raceSettings.getHorseName()) : RaceWinners.objectToString(raceSettings.getHorseName())));
+		horseInfoItem.setLabel(raceSettings.getHorseTimesWonText());
+		jockeyNameItem.setText((RaceWinners.isNumberValue(raceSettings.getJockeyName()) ? RaceWinners.valueToString(raceSettings.getJockeyName()) : RaceWinners.objectToString(raceSettings.getJockeyName())));
+		jockeyInfoItem.setLabel(raceSettings.getJockeyTimesWonText());
 	}
 
 	private void readYearIntoSettings() {

@@ -253,10 +253,10 @@ private static final String FALSE_TEXT = "FALSE";
 private static final char DECIMAL_POINT = 46;
 private static final char COMMA = 44;
 private Decimal currentValue;
-private Object objectValue;
-private String stringValue;
-private Object objectValue2;
-private String stringValue2;
+private Object horseName;
+private String horseTimesWonText;
+private Object jockeyName;
+private String jockeyTimesWonText;
 private final Decimal winnerDates[] = new Decimal[170];
 private final Object winnerNames[] = new Object[170];
 private final Object winnerTimesWon[] = new Object[170];
@@ -354,34 +354,34 @@ public Decimal getValue()
     return currentValue;
 }
 
-public Object getObject()
+public Object getHorseName()
 {
     // All four getters load lazily. Whichever runs first triggers one populate that fills all four
     // results.
     if(!loaded)
         populate();
-    return objectValue;
+    return horseName;
 }
 
-public String getString()
+public String getHorseTimesWonText()
 {
     if(!loaded)
         populate();
-    return stringValue;
+    return horseTimesWonText;
 }
 
-public Object getObjectValue()
+public Object getJockeyName()
 {
     if(!loaded)
         populate();
-    return objectValue2;
+    return jockeyName;
 }
 
-public String getStringValue()
+public String getJockeyTimesWonText()
 {
     if(!loaded)
         populate();
-    return stringValue2;
+    return jockeyTimesWonText;
 }
 
 private void populate()
@@ -1241,18 +1241,18 @@ private void populate()
     // The keys in winnerDates descend from row 0 to row 169, so this lookup stays linear (byKey
     // false). binarySearchValue expects ascending keys and cannot be used on this table. A key
     // with no exact match gives the shared NAN_NUMBER, which objectToString renders as "NaN".
-    Object objectValue0 = lookupValue(localCurrentValue0, winnerDates, 0, 169, winnerNames, 0, 169, false);
+    Object horseName = lookupValue(localCurrentValue0, winnerDates, 0, 169, winnerNames, 0, 169, false);
     // Example: a current value equal to winnerDates[5] reads winnerTimesWon[5] and gives "Times
     // won 1". A value matching no row gives "Times won NaN".
-    String stringValue0 = new StringBuffer().append("Times won ").append(objectToString(lookupValue(localCurrentValue0, winnerDates, 0, 169, winnerTimesWon, 0, 169, false))).toString();
-    Object objectValue2 = lookupValue(localCurrentValue0, winnerDates, 0, 169, jockeyNames, 0, 169, false);
-    String stringValue2 = new StringBuffer().append("Times won ").append(objectToString(lookupValue(localCurrentValue0, winnerDates, 0, 169, jockeyTimesWon, 0, 169, false))).toString();
+    String horseTimesWonText = new StringBuffer().append("Times won ").append(objectToString(lookupValue(localCurrentValue0, winnerDates, 0, 169, winnerTimesWon, 0, 169, false))).toString();
+    Object jockeyName = lookupValue(localCurrentValue0, winnerDates, 0, 169, jockeyNames, 0, 169, false);
+    String jockeyTimesWonText = new StringBuffer().append("Times won ").append(objectToString(lookupValue(localCurrentValue0, winnerDates, 0, 169, jockeyTimesWon, 0, 169, false))).toString();
     // Fields are assigned only after all four lookups finish, and loaded is set last. An exception
     // above leaves loaded false, and the next getter runs populate again.
-    objectValue = objectValue0;
-    stringValue = stringValue0;
-    this.objectValue2 = objectValue2;
-    this.stringValue2 = stringValue2;
+    this.horseName = horseName;
+    this.horseTimesWonText = horseTimesWonText;
+    this.jockeyName = jockeyName;
+    this.jockeyTimesWonText = jockeyTimesWonText;
     loaded = true;
 }
 

@@ -36,8 +36,8 @@ public class RaceWinnersTest
         assertTrue(RaceWinners.Decimal.equals(new RaceWinners.Decimal(1839L), decimal("1839.0")));
         RaceWinners raceWinners = new RaceWinners();
         raceWinners.setValue(decimal("1919.00"));
-        assertEquals("Poethlyn", RaceWinners.objectToString(raceWinners.getObject()));
-        assertEquals("Times won 3", raceWinners.getStringValue());
+        assertEquals("Poethlyn", RaceWinners.objectToString(raceWinners.getHorseName()));
+        assertEquals("Times won 3", raceWinners.getJockeyTimesWonText());
     }
 
     @Test

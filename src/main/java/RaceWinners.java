@@ -2271,15 +2271,15 @@ public static class Decimal
         while(dVal.isLess(PI.negate())) 
             dVal = dVal.add(TWO_PI);
         Decimal dVal3 = dVal.multiply(dVal.multiply(dVal));
-        Decimal dVal3X6 = dVal3.divideBy(6L);
+        Decimal dVal3Over6 = dVal3.divideBy(6L);
         Decimal dVal5 = dVal.multiply(dVal.multiply(dVal3));
-        Decimal dVal5X120 = dVal5.divideBy(120L);
+        Decimal dVal5Over120 = dVal5.divideBy(120L);
         Decimal dVal7 = dVal.multiply(dVal.multiply(dVal5));
-        Decimal dVal7X5040 = dVal7.divideBy(5040L);
+        Decimal dVal7Over5040 = dVal7.divideBy(5040L);
         Decimal dVal9 = dVal.multiply(dVal.multiply(dVal7));
-        Decimal dVal9X362880 = dVal9.divideBy(362880L);
-        Decimal dVal11X39916800 = dVal.multiply(dVal.multiply(dVal9)).divideBy(39916800L);
-        Decimal ret = dVal.subtract(dVal3X6).add(dVal5X120).subtract(dVal7X5040).add(dVal9X362880).subtract(dVal11X39916800);
+        Decimal dVal9Over362880 = dVal9.divideBy(362880L);
+        Decimal dVal11Over39916800 = dVal.multiply(dVal.multiply(dVal9)).divideBy(39916800L);
+        Decimal ret = dVal.subtract(dVal3Over6).add(dVal5Over120).subtract(dVal7Over5040).add(dVal9Over362880).subtract(dVal11Over39916800);
         if(ret.isLess(ONE.negate()))
             return new Decimal(-1L);
         if(ret.isGreaterThan(ONE))
@@ -2297,12 +2297,12 @@ public static class Decimal
         while(dVal.isLess(PI.negate())) 
             dVal = dVal.add(TWO_PI);
         Decimal dVal2 = dVal.multiply(dVal);
-        Decimal dVal2X2 = dVal2.divideBy(2L);
+        Decimal dVal2Over2 = dVal2.divideBy(2L);
         Decimal dVal4 = dVal2.multiply(dVal2);
-        Decimal dVal4X24 = dVal4.divideBy(24L);
-        Decimal dVal6X720 = dVal2.multiply(dVal4).divideBy(720L);
-        Decimal dVal8X40320 = dVal4.multiply(dVal4).divideBy(40320L);
-        Decimal ret = ONE.subtract(dVal2X2).add(dVal4X24).subtract(dVal6X720).add(dVal8X40320);
+        Decimal dVal4Over24 = dVal4.divideBy(24L);
+        Decimal dVal6Over720 = dVal2.multiply(dVal4).divideBy(720L);
+        Decimal dVal8Over40320 = dVal4.multiply(dVal4).divideBy(40320L);
+        Decimal ret = ONE.subtract(dVal2Over2).add(dVal4Over24).subtract(dVal6Over720).add(dVal8Over40320);
         if(ret.isLessThanLong(-1L))
             return new Decimal(-1L);
         if(ret.isGreaterThan(ONE))
@@ -2385,7 +2385,7 @@ public static class Decimal
         // by its reciprocal, and the result is taken from π/2 (HALF_PI). While d exceeds π/12, each
         // step maps d to (d√3 - 1)/(d + √3), which lowers the angle by π/6. One SIXTH_PI (π/6) is
         // added back per step.
-        boolean fixEndOfDay = false;
+        boolean fixReciprocal = false;
         boolean fixMinus = false;
         int fixerUppers = 0;
         Decimal d = d1;
@@ -2396,7 +2396,7 @@ public static class Decimal
         }
         if(d.isGreaterThan(ONE))
         {
-            fixEndOfDay = true;
+            fixReciprocal = true;
             d = ONE.divide(d);
         }
         Decimal tempDecimal = null;
@@ -2420,7 +2420,7 @@ public static class Decimal
         for(; fixerUppers > 0; fixerUppers--)
             ret = ret.add(SIXTH_PI);
 
-        if(fixEndOfDay)
+        if(fixReciprocal)
             ret = HALF_PI.subtract(ret);
         if(fixMinus)
             ret = ret.negate();

@@ -1335,20 +1335,20 @@ private static final String formatNumber(Decimal value)
     // Zeros are stripped only when a point is present, so "100" keeps its zeros. "2.500" becomes
     // "2.5" and "3.000" becomes "3". The loop always stops at the point at the latest. NAN prints
     // as "NaN" and passes through unchanged.
-    Object obj = NumberValue.decimalToString(value);
-    if(((String) (obj)).indexOf('.') != -1)
+    String text = NumberValue.decimalToString(value);
+    if(text.indexOf('.') != -1)
     {
-        for(int i = ((String) (obj)).length() - 1; i >= 0; i--)
-            if(((String) (obj)).charAt(i) != '0')
+        for(int i = text.length() - 1; i >= 0; i--)
+            if(text.charAt(i) != '0')
             {
-                obj = ((String) (obj)).substring(0, i + 1);
+                text = text.substring(0, i + 1);
                 break;
             }
 
     }
-    if(((String) (obj)).endsWith("."))
-        obj = ((String) (obj)).substring(0, ((String) (obj)).length() - 1);
-    return ((String) (obj));
+    if(text.endsWith("."))
+        text = text.substring(0, text.length() - 1);
+    return text;
 }
 
 private static final String longToString(long n)
@@ -1459,7 +1459,7 @@ public static final String toPlainString(Decimal value)
 
 public static final String booleanToString(boolean flag)
 {
-    return flag ? "TRUE" : "FALSE";
+    return flag ? TRUE_TEXT : FALSE_TEXT;
 }
 
 /**
@@ -1555,11 +1555,11 @@ public static final String formatWithDecimals(Decimal value, int size)
         {
             // The padding comes from the 14-character zero string. A size above 14 makes substring
             // throw StringIndexOutOfBoundsException, so size must stay at 14 or less.
-            String tempZeros = "00000000000000".substring(0, size);
+            String tempZeros = ZEROS.substring(0, size);
             return new StringBuffer().append(as[0]).append('.').append(tempZeros).toString();
         } else
         {
-            String tempDecimals = new StringBuffer().append(as[1]).append("00000000000000").toString().substring(0, size);
+            String tempDecimals = new StringBuffer().append(as[1]).append(ZEROS).toString().substring(0, size);
             return new StringBuffer().append(as[0]).append('.').append(tempDecimals).toString();
         }
     }
@@ -1947,7 +1947,7 @@ public static class Decimal
         if(isEqual(NAN)) {
             return "NaN";
         }
-        ret = new Long(mantissa).toString();
+        ret = Long.toString(mantissa);
         int length = ret.length();
         boolean isNeg = false;
         if(mantissa < 0L)
@@ -1974,7 +1974,7 @@ public static class Decimal
                 ret = "-" + ret;
         } else
         {
-            for(int j = 0; (long)j < exponent; j++)
+            for(int j = 0; j < exponent; j++)
                 ret = ret + "0";
 
             if(isNeg)
@@ -2020,16 +2020,16 @@ public static class Decimal
                 }
         // If the aligned sum would overflow, both mantissas lose one digit and the check runs once
         // more. A sum that still does not fit gives NAN.
-        if(thisMant > 0L && thatMant > 0x7fffffffffffffffL - thisMant || thisMant < 0L && thatMant < 0x8000000000000000L - thisMant)
+        if(thisMant > 0L && thatMant > Long.MAX_VALUE - thisMant || thisMant < 0L && thatMant < Long.MIN_VALUE - thisMant)
         {
             thisMant /= 10L;
             thisExp++;
             thatMant /= 10L;
             thatExp++;
         }
-        if(thisMant > 0L && thatMant > 0x7fffffffffffffffL - thisMant)
+        if(thisMant > 0L && thatMant > Long.MAX_VALUE - thisMant)
             return new Decimal(NAN);
-        if(thisMant < 0L && thatMant < 0x8000000000000000L - thisMant)
+        if(thisMant < 0L && thatMant < Long.MIN_VALUE - thisMant)
             return new Decimal(NAN);
         else
             return new Decimal(thisMant + thatMant, thisExp);
@@ -2071,12 +2071,12 @@ public static class Decimal
         do
         {
             if(Math.abs(thatMant) > Math.abs(thisMant)) {
-                if((long)(9223372036854775807L / Math.abs(thisMant)) < Math.abs(thatMant)) {
+                if(Long.MAX_VALUE / Math.abs(thisMant) < Math.abs(thatMant)) {
                     thatMant /= 10L;
                     thatExp++;
                 } else
                     break;
-            } else if((long)(9223372036854775807L / Math.abs(thatMant)) < Math.abs(thisMant)) {
+            } else if(Long.MAX_VALUE / Math.abs(thatMant) < Math.abs(thisMant)) {
                 thisMant /= 10L;
                 thisExp++;
             } else
@@ -2119,7 +2119,7 @@ public static class Decimal
         {
             tempMant = tempMant * 10L;
             mant = thisMant / thatMant;
-            thisMant = (long)(thisMant % thatMant);
+            thisMant = thisMant % thatMant;
             tempMant += mant;
             if(thisMant == 0L)
                 break;
@@ -2128,7 +2128,7 @@ public static class Decimal
             // A remainder too large to multiply by ten makes the divisor lose a digit instead.
             // This trades precision for range.
             if(Math.abs(thisMant) > 922337203685477580L) {
-                thatMant = (long)(thatMant / 10L);
+                thatMant = thatMant / 10L;
                 thatExp++;
             } else {
                 thisMant *= 10L;
@@ -2147,7 +2147,7 @@ public static class Decimal
             return;
         while(mantissa % 10L == 0L) 
         {
-            mantissa = (long)(mantissa / 10L);
+            mantissa = mantissa / 10L;
             exponent++;
         }
     }
@@ -2168,7 +2168,7 @@ public static class Decimal
                     thisExp--;
                 } else
                 {
-                    thatMant = (long)(thatMant / 10L);
+                    thatMant = thatMant / 10L;
                     thatExp++;
                 }
             } else
@@ -2179,7 +2179,7 @@ public static class Decimal
                     thatExp--;
                 } else
                 {
-                    thisMant = (long)(thisMant / 10L);
+                    thisMant = thisMant / 10L;
                     thisExp++;
                 }
         }
@@ -2335,7 +2335,7 @@ public static class Decimal
         Decimal x = new Decimal(2L);
         // d is now at most 16, which keeps five fixed steps from a start of 2 close to the root.
         for(int i = 5; i > 0; i--)
-            x = x.add(d.divide(x)).multiply(new Decimal(5L, -1L));
+            x = x.add(d.divide(x)).multiply(HALF);
 
         for(; fixerUppers > 0; fixerUppers--)
             x = x.multiplyBy(4L);

@@ -13,9 +13,7 @@ public static final class NumberValue
      */
     public static boolean isNaN(Decimal value)
     {
-        if(Decimal.equals(value, Decimal.NAN))
-            return true;
-        return false;
+        return Decimal.equals(value, Decimal.NAN);
     }
 
     /**
@@ -33,7 +31,6 @@ public static final class NumberValue
 
     public NumberValue(Decimal d1)
     {
-        value = new Decimal(0L);
         value = d1;
     }
 
@@ -1308,12 +1305,7 @@ public static Decimal mod(Decimal left, Decimal right)
  */
 public static boolean isLetter(char c)
 {
-    boolean flag;
-    if(Character.isLowerCase(c) || Character.isUpperCase(c))
-        flag = true;
-    else
-        flag = false;
-    return flag;
+    return Character.isLowerCase(c) || Character.isUpperCase(c);
 }
 
 /**
@@ -1321,12 +1313,7 @@ public static boolean isLetter(char c)
  */
 private static final boolean isFiniteNumber(Decimal value)
 {
-    boolean flag;
-    if(!NumberValue.isInfinite(value) && !NumberValue.isNaN(value))
-        flag = true;
-    else
-        flag = false;
-    return flag;
+    return !NumberValue.isInfinite(value) && !NumberValue.isNaN(value);
 }
 
 // strips trailing zeros after the decimal point and a dangling point
@@ -1442,7 +1429,6 @@ public static final Decimal parseDecimal(String text)
     Decimal value;
     try
     {
-        text = text.replace('.', '.');
         value = NumberValue.parseText(text);
     }
     catch(NumberFormatException _ex)
@@ -1487,7 +1473,6 @@ public static final Decimal stringToDecimal(String text)
     Decimal value;
     try
     {
-        text = text.replace('.', '.');
         value = NumberValue.parseText(text);
     }
     catch(NumberFormatException _ex)
@@ -1508,9 +1493,7 @@ public static final String decimalToText(Decimal value)
         s = String.valueOf(NumberValue.nanValue);
     } else
     {
-        String s1 = formatNumber(value);
-        s1 = s1.replace('.', '.');
-        s = s1;
+        s = formatNumber(value);
     }
     return s;
 }
@@ -1583,7 +1566,6 @@ public static final Object parseObject(String numberString)
     {
         try
         {
-            numberString = numberString.replace('.', '.');
             value = new NumberValue(NumberValue.parseText(numberString));
         }
         catch(NumberFormatException _ex)
@@ -1695,14 +1677,7 @@ public static class Decimal
 
     public static final boolean isNan(Decimal value)
     {
-        boolean flag;
-        if(equals(value, NAN))
-            flag = true;
-        else
-        {
-            flag = false;
-        }
-        return flag;
+        return equals(value, NAN);
     }
 
     public static final Decimal absolute(Decimal decimalVal)
@@ -1870,7 +1845,6 @@ public static class Decimal
     {
         exponent = 0L;
         this.mantissa = mantissa;
-        exponent = 0L;
     }
 
     /**
@@ -1878,7 +1852,6 @@ public static class Decimal
      */
     public Decimal(long m, long e)
     {
-        exponent = 0L;
         mantissa = m;
         if(mantissa == 0L)
             exponent = 0L;
@@ -1888,7 +1861,6 @@ public static class Decimal
 
     public Decimal(Decimal val)
     {
-        exponent = 0L;
         mantissa = val.mantissa;
         if(mantissa != 0L)
             exponent = val.exponent;
@@ -1903,7 +1875,6 @@ public static class Decimal
      */
     public Decimal(String s)
     {
-        exponent = 0L;
         exponent = 0L;
         int point = s.indexOf(".");
         if(point != -1)
@@ -2050,8 +2021,7 @@ public static class Decimal
      */
     public Decimal multiplyBy(long val)
     {
-        Decimal dVal = new Decimal(val, 0L);
-        return multiply(dVal);
+        return multiply(new Decimal(val, 0L));
     }
 
     // may shorten copies of the mantissas, never this or val, to avoid overflow
@@ -2188,8 +2158,7 @@ public static class Decimal
 
     private boolean isLessThanLong(long l)
     {
-        Decimal d = new Decimal(l, 0L);
-        return isLess(d);
+        return isLess(new Decimal(l, 0L));
     }
 
     private boolean isLess(Decimal val)

@@ -384,7 +384,7 @@ public String getJockeyTimesWonText()
 private void populate()
 {
     // currentValue is read once into a local, so all four lookups below use the same key.
-    Decimal localCurrentValue0 = currentValue;
+    Decimal year = currentValue;
     winnerDates[0] = RaceWinners.SERIAL_2008;
     winnerNames[0] = "Comply or Die";
     winnerTimesWon[0] = new NumberValue(RaceWinners.SERIAL_1);
@@ -1238,12 +1238,12 @@ private void populate()
     // The keys in winnerDates descend from row 0 to row 169, so this lookup stays linear (byKey
     // false). binarySearchValue expects ascending keys and cannot be used on this table. A key
     // with no exact match gives the shared NAN_NUMBER, which objectToString renders as "NaN".
-    Object horseName = lookupValue(localCurrentValue0, winnerDates, 0, 169, winnerNames, 0, 169, false);
+    Object horseName = lookupValue(year, winnerDates, 0, 169, winnerNames, 0, 169, false);
     // Example: a current value equal to winnerDates[5] reads winnerTimesWon[5] and gives "Times
     // won 1". A value matching no row gives "Times won NaN".
-    String horseTimesWonText = new StringBuffer().append("Times won ").append(objectToString(lookupValue(localCurrentValue0, winnerDates, 0, 169, winnerTimesWon, 0, 169, false))).toString();
-    Object jockeyName = lookupValue(localCurrentValue0, winnerDates, 0, 169, jockeyNames, 0, 169, false);
-    String jockeyTimesWonText = new StringBuffer().append("Times won ").append(objectToString(lookupValue(localCurrentValue0, winnerDates, 0, 169, jockeyTimesWon, 0, 169, false))).toString();
+    String horseTimesWonText = new StringBuffer().append("Times won ").append(objectToString(lookupValue(year, winnerDates, 0, 169, winnerTimesWon, 0, 169, false))).toString();
+    Object jockeyName = lookupValue(year, winnerDates, 0, 169, jockeyNames, 0, 169, false);
+    String jockeyTimesWonText = new StringBuffer().append("Times won ").append(objectToString(lookupValue(year, winnerDates, 0, 169, jockeyTimesWon, 0, 169, false))).toString();
     // Fields are assigned only after all four lookups finish, and loaded is set last. An exception
     // above leaves loaded false, and the next getter runs populate again.
     this.horseName = horseName;
